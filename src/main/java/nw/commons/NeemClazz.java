@@ -21,6 +21,7 @@ abstract public class NeemClazz extends Loggable {
 	
 	
 	protected void init() {
+		setTargetPropertyFilename();
 		appProps = PropertiesCache.getPropertyFile(getTargetPropertyFilename());
 	}
 

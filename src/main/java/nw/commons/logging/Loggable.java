@@ -1,0 +1,4 @@
+package nw.commons.logging;
+
+abstract public class Loggable {
+}
